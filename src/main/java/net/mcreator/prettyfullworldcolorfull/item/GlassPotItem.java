@@ -1,0 +1,14 @@
+package net.mcreator.prettyfullworldcolorfull.item;
+
+import net.mcreator.prettyfullworldcolorfull.init.PfwBlockAndColorModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 and appears in the item tab, so the tabs must be loaded first.
+ */
+public class GlassPotItem extends Item {
+	public GlassPotItem() {
+		super(new Item.Properties().m_41491_(PfwBlockAndColorModTabs.TAB_ITEM_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
