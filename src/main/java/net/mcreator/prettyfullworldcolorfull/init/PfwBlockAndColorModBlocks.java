@@ -1,77 +1,696 @@
 package net.mcreator.prettyfullworldcolorfull.init;
 
+import net.mcreator.prettyfullworldcolorfull.block.AmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.AquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.AzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.BlockTagGifBlock;
+import net.mcreator.prettyfullworldcolorfull.block.BluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.BlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.CyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySoftLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFoxyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSandyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSoftLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGrayishYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkSandyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkSandyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkSandyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySoftLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSandyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DarkSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DarkYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DeepOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DeepOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DeepRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DeepSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DeepYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DuskyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DuskyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DuskyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskySoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.DuskySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.DuskyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.FoxyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.FoxyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.FoxyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxySoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.FoxySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FoxyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.FuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.GrayishOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.GrayishOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.GrayishRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSandyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSoftLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GrayishYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.GreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.HotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.HotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.IndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightFoxyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightFoxyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightFoxyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxySoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightFoxySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFoxyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightGrayishOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightGrayishOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightGrayishRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSandyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSoftLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGrayishYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightSandyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightSandyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightSandyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySoftLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSandyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LightSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LightYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LusterOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LusterOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LusterRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.LusterSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.LusterYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.MagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.NeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.OrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.OrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.PastelOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.PastelOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.PastelRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.PastelSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PastelYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.PurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.RedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.RosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.RoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.RoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.SeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxySoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFoxyYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadePinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadePinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadePurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.ShadeSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.ShadeYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.SkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.SoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.SoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.SoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.SoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.SoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.TealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.VioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishAmethystPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishAquaCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishAzurePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishBlueVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishFuchsiaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishGrassGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishHotPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishHotYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishIndigoPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishLeafGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishLimePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishMagentaPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishNeonPlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.WhitishOrangePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.WhitishOrangeRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishPinkPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishPinkVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishPurplePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.WhitishRedPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishRosePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishRoyalBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishRoyalGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishSeaBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishSkyBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishSoftBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishSoftCyanPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishSoftGreenPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishSoftLimePlanksBlock;
 import net.mcreator.prettyfullworldcolorfull.block.WhitishSoftOrangePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishTealPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishVioletPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishWaterBluePlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.WhitishYellowPlanksBlock;
+import net.mcreator.prettyfullworldcolorfull.block.YellowPlanksBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 // Registers the mod's blocks with a shared deferred register.
+/**
+ * Holds every block this mod adds, all queued on one Forge DeferredRegister for the
+ * "pfw_block_and_color" namespace. Nothing reaches the game registry until REGISTRY is attached to
+ * the mod event bus, so that attach step has to run during mod construction, before the block
+ * registry event fires; once that event has passed, queued entries are never added.
+ */
+/**
+ * Holds every block this mod adds, each under the "pfw_block_and_color" namespace. Each field is a
+ * handle that becomes usable only after the block registry has been filled, so code that runs
+ * earlier, such as other static initializers, must not call get() on these fields.
+ */
+// Deferred block register of the mod and its planks blocks.
+/**
+ * Holds every plank block of the mod under one namespace. Each field is a handle whose block
+ * exists only once Forge fires the block registry event. Code running earlier, such as static
+ * initializers elsewhere or item setup done eagerly, must not call get() on these fields, because
+ * the handle is empty until then and get() throws.
+ */
+/**
+ * Holds one RegistryObject per colored plank block. The fields are static finals, so they register
+ * when the class is first loaded. That means this class must be loaded before the block registry
+ * event runs, or none of the entries are submitted.
+ */
+/**
+ * Holds every plank block of this mod under one namespace. The fields below are handles, not
+ * blocks: each one resolves only after this register has been attached to the mod event bus and
+ * the block registry event has run. Calling get() on any of them earlier, for example from a
+ * static initializer elsewhere, throws instead of returning a block.
+ */
+// Block registry of the mod; these entries register the plank blocks in their colour variants,
+// each as a RegistryObject<Block> backed by the shared REGISTRY.
+/**
+ * Holds every block this mod adds. Nothing is registered by declaring the fields alone: REGISTRY
+ * has to be attached to the mod event bus during mod construction, or the blocks never reach the
+ * game registry and any get() on the fields below fails.
+ */
 public class PfwBlockAndColorModBlocks {
 	/**
 	 * This field must stay above every entry below it. Java runs static initializers in the order
@@ -83,6 +702,69 @@ public class PfwBlockAndColorModBlocks {
 	 * blockstate, loot and language files would have to move to the new namespace folder. The
 	 * register only adds its entries to the game once it has been attached to the mod event bus
 	 * during setup. Until then, each RegistryObject below exists but holds no block.
+	 */
+	/**
+	 * The namespace string has to match the mod id, and it becomes the first half of each block's
+	 * id. For example, the entry registered as "yellow_planks" ends up as
+	 * "pfw_block_and_color:yellow_planks". Changing it changes every id at once, so worlds,
+	 * recipes, loot tables and models that use the old ids will no longer find these blocks.
+	 */
+	/**
+	 * This field must stay above every register call. Java runs static initializers in source
+	 * order, so a RegistryObject declared before it would see REGISTRY as null and fail while the
+	 * class loads. The namespace string becomes the first half of every id, so "lime_planks" is
+	 * stored as "pfw_block_and_color:lime_planks". Changing this string changes every id at once,
+	 * which orphans blocks already saved in worlds and breaks models, loot tables and recipes that
+	 * refer to the old ids.
+	 */
+	/**
+	 * Deferred register for every block this class declares, under the namespace
+	 * "pfw_block_and_color". Nothing below reaches the game's block registry until this register
+	 * is attached to the mod event bus, which is done outside this class. Each entry's full id is
+	 * this namespace plus its path, such as "pfw_block_and_color:teal_planks". Changing the
+	 * namespace changes every id, so worlds saved with the old ids lose those blocks.
+	 */
+	/**
+	 * This must stay the first static field. Java runs static initializers in textual order, so
+	 * any field above it that calls REGISTRY.register would see null and fail class loading.
+	 * Nothing here is added to the game until this register is attached to the mod event bus. The
+	 * namespace string is the first half of every block id, so it has to match the mod id used for
+	 * assets and data.
+	 */
+	/**
+	 * Deferred register for every block this class declares, under the namespace
+	 * "pfw_block_and_color". Nothing enters the game's block registry until REGISTRY is attached
+	 * to the mod event bus; if that step is skipped, every RegistryObject below stays unbound and
+	 * calling get() on it throws. All entries must be added before registration fires, so new
+	 * blocks belong here as static fields, never in code that runs after the registry events.
+	 */
+	/**
+	 * Every entry below is registered into the block registry under this namespace, so full ids
+	 * take the form "pfw_block_and_color:foxy_azure_planks". The namespace must match the mod id,
+	 * and ids are limited to lowercase letters, digits, underscores, dots, dashes and slashes.
+	 * Nothing in this register takes effect until it is attached to the mod event bus during mod
+	 * construction. If it is never attached, none of these blocks exist, and any
+	 * RegistryObject.get() call throws instead of returning null.
+	 */
+	/**
+	 * The namespace string is the first half of every block id here, so "indigo_planks" becomes
+	 * "pfw_block_and_color:indigo_planks". It has to match the mod id used by models, loot tables,
+	 * language files and item registrations. Changing it orphans every placed block in existing
+	 * worlds.
+	 */
+	/**
+	 * REGISTRY has to stay the first static field. Static initializers run in textual order, so
+	 * any entry declared above it would call register on a null field and fail class loading with
+	 * a NullPointerException. The second argument is the namespace for every id below; changing it
+	 * renames all blocks. Saved worlds then lose them, and blockstate, model, loot and language
+	 * files under the old namespace stop matching.
+	 */
+	/**
+	 * The namespace string must match the mod id exactly, because every entry below becomes
+	 * "pfw_block_and_color:<name>". For example, DARK_PINK_PLANKS is stored as
+	 * pfw_block_and_color:dark_pink_planks. Saved worlds, loot tables, recipes, models and
+	 * language keys all refer to blocks by that full id, so changing the namespace or any name
+	 * orphans existing data.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "pfw_block_and_color");
 	/**
@@ -191,4 +873,943 @@ public class PfwBlockAndColorModBlocks {
 	 * and adding a new block only needs a new line here along with its matching resource files.
 	 */
 	public static final RegistryObject<Block> SHADE_FOXY_SOFT_ORANGE_PLANKS = REGISTRY.register("shade_foxy_soft_orange_planks", () -> new ShadeFoxySoftOrangePlanksBlock());
+	/**
+	 * Each register call stores a supplier, not a block. The constructor inside the lambda runs
+	 * later, when Forge fires the block registry event, so none of these block classes is built
+	 * while this class loads. Calling get() on any of these fields before that event has run
+	 * throws, because the value is not bound yet.
+	 */
+	public static final RegistryObject<Block> DARK_FOXY_SOFT_ORANGE_PLANKS = REGISTRY.register("dark_foxy_soft_orange_planks", () -> new DarkFoxySoftOrangePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SOFT_ORANGE_PLANKS = REGISTRY.register("light_sandy_soft_orange_planks", () -> new LightSandySoftOrangePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SOFT_ORANGE_PLANKS = REGISTRY.register("dark_sandy_soft_orange_planks", () -> new DarkSandySoftOrangePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SOFT_ORANGE_PLANKS = REGISTRY.register("light_grayish_soft_orange_planks", () -> new LightGrayishSoftOrangePlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SOFT_ORANGE_PLANKS = REGISTRY.register("grayish_soft_orange_planks", () -> new GrayishSoftOrangePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_SOFT_ORANGE_PLANKS = REGISTRY.register("dark_grayish_soft_orange_planks", () -> new DarkGrayishSoftOrangePlanksBlock());
+	/**
+	 * From here the hot yellow group lists the full set of shade variants. The soft orange entries
+	 * above end their group at dark grayish, so any soft orange shade added later would go next to
+	 * them.
+	 */
+	public static final RegistryObject<Block> WHITISH_HOT_YELLOW_PLANKS = REGISTRY.register("whitish_hot_yellow_planks", () -> new WhitishHotYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_HOT_YELLOW_PLANKS = REGISTRY.register("light_hot_yellow_planks", () -> new LightHotYellowPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_HOT_YELLOW_PLANKS = REGISTRY.register("pastel_hot_yellow_planks", () -> new PastelHotYellowPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_HOT_YELLOW_PLANKS = REGISTRY.register("luster_hot_yellow_planks", () -> new LusterHotYellowPlanksBlock());
+	public static final RegistryObject<Block> HOT_YELLOW_PLANKS = REGISTRY.register("hot_yellow_planks", () -> new HotYellowPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_HOT_YELLOW_PLANKS = REGISTRY.register("dusky_hot_yellow_planks", () -> new DuskyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> DEEP_HOT_YELLOW_PLANKS = REGISTRY.register("deep_hot_yellow_planks", () -> new DeepHotYellowPlanksBlock());
+	public static final RegistryObject<Block> SHADE_HOT_YELLOW_PLANKS = REGISTRY.register("shade_hot_yellow_planks", () -> new ShadeHotYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_HOT_YELLOW_PLANKS = REGISTRY.register("dark_hot_yellow_planks", () -> new DarkHotYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_HOT_YELLOW_PLANKS = REGISTRY.register("light_foxy_hot_yellow_planks", () -> new LightFoxyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> FOXY_HOT_YELLOW_PLANKS = REGISTRY.register("foxy_hot_yellow_planks", () -> new FoxyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_HOT_YELLOW_PLANKS = REGISTRY.register("shade_foxy_hot_yellow_planks", () -> new ShadeFoxyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_HOT_YELLOW_PLANKS = REGISTRY.register("dark_foxy_hot_yellow_planks", () -> new DarkFoxyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_HOT_YELLOW_PLANKS = REGISTRY.register("light_sandy_hot_yellow_planks", () -> new LightSandyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_HOT_YELLOW_PLANKS = REGISTRY.register("dark_sandy_hot_yellow_planks", () -> new DarkSandyHotYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_HOT_YELLOW_PLANKS = REGISTRY.register("light_grayish_hot_yellow_planks", () -> new LightGrayishHotYellowPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_HOT_YELLOW_PLANKS = REGISTRY.register("grayish_hot_yellow_planks", () -> new GrayishHotYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_HOT_YELLOW_PLANKS = REGISTRY.register("dark_grayish_hot_yellow_planks", () -> new DarkGrayishHotYellowPlanksBlock());
+	/**
+	 * Plain yellow repeats the hot yellow sequence name for name, so each yellow entry has a hot
+	 * yellow entry with the same prefix.
+	 */
+	public static final RegistryObject<Block> WHITISH_YELLOW_PLANKS = REGISTRY.register("whitish_yellow_planks", () -> new WhitishYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_YELLOW_PLANKS = REGISTRY.register("light_yellow_planks", () -> new LightYellowPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_YELLOW_PLANKS = REGISTRY.register("pastel_yellow_planks", () -> new PastelYellowPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_YELLOW_PLANKS = REGISTRY.register("luster_yellow_planks", () -> new LusterYellowPlanksBlock());
+	public static final RegistryObject<Block> YELLOW_PLANKS = REGISTRY.register("yellow_planks", () -> new YellowPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_YELLOW_PLANKS = REGISTRY.register("dusky_yellow_planks", () -> new DuskyYellowPlanksBlock());
+	public static final RegistryObject<Block> DEEP_YELLOW_PLANKS = REGISTRY.register("deep_yellow_planks", () -> new DeepYellowPlanksBlock());
+	public static final RegistryObject<Block> SHADE_YELLOW_PLANKS = REGISTRY.register("shade_yellow_planks", () -> new ShadeYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_YELLOW_PLANKS = REGISTRY.register("dark_yellow_planks", () -> new DarkYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_YELLOW_PLANKS = REGISTRY.register("light_foxy_yellow_planks", () -> new LightFoxyYellowPlanksBlock());
+	public static final RegistryObject<Block> FOXY_YELLOW_PLANKS = REGISTRY.register("foxy_yellow_planks", () -> new FoxyYellowPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_YELLOW_PLANKS = REGISTRY.register("shade_foxy_yellow_planks", () -> new ShadeFoxyYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_YELLOW_PLANKS = REGISTRY.register("dark_foxy_yellow_planks", () -> new DarkFoxyYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_YELLOW_PLANKS = REGISTRY.register("light_sandy_yellow_planks", () -> new LightSandyYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_YELLOW_PLANKS = REGISTRY.register("dark_sandy_yellow_planks", () -> new DarkSandyYellowPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_YELLOW_PLANKS = REGISTRY.register("light_grayish_yellow_planks", () -> new LightGrayishYellowPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_YELLOW_PLANKS = REGISTRY.register("grayish_yellow_planks", () -> new GrayishYellowPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_YELLOW_PLANKS = REGISTRY.register("dark_grayish_yellow_planks", () -> new DarkGrayishYellowPlanksBlock());
+	/**
+	 * Soft lime follows the same full sequence.
+	 */
+	public static final RegistryObject<Block> WHITISH_SOFT_LIME_PLANKS = REGISTRY.register("whitish_soft_lime_planks", () -> new WhitishSoftLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SOFT_LIME_PLANKS = REGISTRY.register("light_soft_lime_planks", () -> new LightSoftLimePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_SOFT_LIME_PLANKS = REGISTRY.register("pastel_soft_lime_planks", () -> new PastelSoftLimePlanksBlock());
+	public static final RegistryObject<Block> LUSTER_SOFT_LIME_PLANKS = REGISTRY.register("luster_soft_lime_planks", () -> new LusterSoftLimePlanksBlock());
+	public static final RegistryObject<Block> SOFT_LIME_PLANKS = REGISTRY.register("soft_lime_planks", () -> new SoftLimePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_SOFT_LIME_PLANKS = REGISTRY.register("dusky_soft_lime_planks", () -> new DuskySoftLimePlanksBlock());
+	public static final RegistryObject<Block> DEEP_SOFT_LIME_PLANKS = REGISTRY.register("deep_soft_lime_planks", () -> new DeepSoftLimePlanksBlock());
+	public static final RegistryObject<Block> SHADE_SOFT_LIME_PLANKS = REGISTRY.register("shade_soft_lime_planks", () -> new ShadeSoftLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_SOFT_LIME_PLANKS = REGISTRY.register("dark_soft_lime_planks", () -> new DarkSoftLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_SOFT_LIME_PLANKS = REGISTRY.register("light_foxy_soft_lime_planks", () -> new LightFoxySoftLimePlanksBlock());
+	public static final RegistryObject<Block> FOXY_SOFT_LIME_PLANKS = REGISTRY.register("foxy_soft_lime_planks", () -> new FoxySoftLimePlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_SOFT_LIME_PLANKS = REGISTRY.register("shade_foxy_soft_lime_planks", () -> new ShadeFoxySoftLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_SOFT_LIME_PLANKS = REGISTRY.register("dark_foxy_soft_lime_planks", () -> new DarkFoxySoftLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SOFT_LIME_PLANKS = REGISTRY.register("light_sandy_soft_lime_planks", () -> new LightSandySoftLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SOFT_LIME_PLANKS = REGISTRY.register("dark_sandy_soft_lime_planks", () -> new DarkSandySoftLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SOFT_LIME_PLANKS = REGISTRY.register("light_grayish_soft_lime_planks", () -> new LightGrayishSoftLimePlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SOFT_LIME_PLANKS = REGISTRY.register("grayish_soft_lime_planks", () -> new GrayishSoftLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_SOFT_LIME_PLANKS = REGISTRY.register("dark_grayish_soft_lime_planks", () -> new DarkGrayishSoftLimePlanksBlock());
+	/**
+	 * The lime group runs from whitish to luster here; the shades that come after that in the
+	 * sequence follow below the next comment.
+	 */
+	public static final RegistryObject<Block> WHITISH_LIME_PLANKS = REGISTRY.register("whitish_lime_planks", () -> new WhitishLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_LIME_PLANKS = REGISTRY.register("light_lime_planks", () -> new LightLimePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_LIME_PLANKS = REGISTRY.register("pastel_lime_planks", () -> new PastelLimePlanksBlock());
+	/**
+	 * Each field is typed as RegistryObject<Block>, not as the concrete block class. Code that
+	 * needs something specific to one of these classes has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> LUSTER_LIME_PLANKS = REGISTRY.register("luster_lime_planks", () -> new LusterLimePlanksBlock());
+	/**
+	 * The lambda delays construction. The block is not created here but when the registry event
+	 * runs, so block constructors must not depend on anything that exists only after registration.
+	 * Each name must be unique within this register and a valid lowercase resource path;
+	 * registering the same name twice fails. Renaming an entry changes its saved id, so existing
+	 * worlds lose those blocks and the matching asset and data files must be renamed with it.
+	 */
+	public static final RegistryObject<Block> LIME_PLANKS = REGISTRY.register("lime_planks", () -> new LimePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_LIME_PLANKS = REGISTRY.register("dusky_lime_planks", () -> new DuskyLimePlanksBlock());
+	public static final RegistryObject<Block> DEEP_LIME_PLANKS = REGISTRY.register("deep_lime_planks", () -> new DeepLimePlanksBlock());
+	public static final RegistryObject<Block> SHADE_LIME_PLANKS = REGISTRY.register("shade_lime_planks", () -> new ShadeLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_LIME_PLANKS = REGISTRY.register("dark_lime_planks", () -> new DarkLimePlanksBlock());
+	/**
+	 * The foxy, sandy and grayish variants of a hue follow the same naming pattern across every
+	 * hue family. Keep new entries consistent with it so that ids, class names and resource file
+	 * names still line up.
+	 */
+	public static final RegistryObject<Block> LIGHT_FOXY_LIME_PLANKS = REGISTRY.register("light_foxy_lime_planks", () -> new LightFoxyLimePlanksBlock());
+	public static final RegistryObject<Block> FOXY_LIME_PLANKS = REGISTRY.register("foxy_lime_planks", () -> new FoxyLimePlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_LIME_PLANKS = REGISTRY.register("shade_foxy_lime_planks", () -> new ShadeFoxyLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_LIME_PLANKS = REGISTRY.register("dark_foxy_lime_planks", () -> new DarkFoxyLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_LIME_PLANKS = REGISTRY.register("light_sandy_lime_planks", () -> new LightSandyLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_LIME_PLANKS = REGISTRY.register("dark_sandy_lime_planks", () -> new DarkSandyLimePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_LIME_PLANKS = REGISTRY.register("light_grayish_lime_planks", () -> new LightGrayishLimePlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_LIME_PLANKS = REGISTRY.register("grayish_lime_planks", () -> new GrayishLimePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_LIME_PLANKS = REGISTRY.register("dark_grayish_lime_planks", () -> new DarkGrayishLimePlanksBlock());
+	/**
+	 * The soft green family starts here. Its order within the class does not affect the saved ids,
+	 * which depend only on the name strings. Declaration order does decide the order in which the
+	 * handles are registered.
+	 */
+	public static final RegistryObject<Block> WHITISH_SOFT_GREEN_PLANKS = REGISTRY.register("whitish_soft_green_planks", () -> new WhitishSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SOFT_GREEN_PLANKS = REGISTRY.register("light_soft_green_planks", () -> new LightSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_SOFT_GREEN_PLANKS = REGISTRY.register("pastel_soft_green_planks", () -> new PastelSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_SOFT_GREEN_PLANKS = REGISTRY.register("luster_soft_green_planks", () -> new LusterSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> SOFT_GREEN_PLANKS = REGISTRY.register("soft_green_planks", () -> new SoftGreenPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_SOFT_GREEN_PLANKS = REGISTRY.register("dusky_soft_green_planks", () -> new DuskySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> DEEP_SOFT_GREEN_PLANKS = REGISTRY.register("deep_soft_green_planks", () -> new DeepSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_SOFT_GREEN_PLANKS = REGISTRY.register("shade_soft_green_planks", () -> new ShadeSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_SOFT_GREEN_PLANKS = REGISTRY.register("dark_soft_green_planks", () -> new DarkSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_SOFT_GREEN_PLANKS = REGISTRY.register("light_foxy_soft_green_planks", () -> new LightFoxySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> FOXY_SOFT_GREEN_PLANKS = REGISTRY.register("foxy_soft_green_planks", () -> new FoxySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_SOFT_GREEN_PLANKS = REGISTRY.register("shade_foxy_soft_green_planks", () -> new ShadeFoxySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_SOFT_GREEN_PLANKS = REGISTRY.register("dark_foxy_soft_green_planks", () -> new DarkFoxySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SOFT_GREEN_PLANKS = REGISTRY.register("light_sandy_soft_green_planks", () -> new LightSandySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SOFT_GREEN_PLANKS = REGISTRY.register("dark_sandy_soft_green_planks", () -> new DarkSandySoftGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SOFT_GREEN_PLANKS = REGISTRY.register("light_grayish_soft_green_planks", () -> new LightGrayishSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SOFT_GREEN_PLANKS = REGISTRY.register("grayish_soft_green_planks", () -> new GrayishSoftGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_SOFT_GREEN_PLANKS = REGISTRY.register("dark_grayish_soft_green_planks", () -> new DarkGrayishSoftGreenPlanksBlock());
+	/**
+	 * The neon family starts here. Each entry pairs a field, an id string and a block class. All
+	 * three must match, or a field will resolve to a block other than the one its name suggests.
+	 */
+	public static final RegistryObject<Block> WHITISH_NEON_PLANKS = REGISTRY.register("whitish_neon_planks", () -> new WhitishNeonPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_NEON_PLANKS = REGISTRY.register("light_neon_planks", () -> new LightNeonPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_NEON_PLANKS = REGISTRY.register("pastel_neon_planks", () -> new PastelNeonPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_NEON_PLANKS = REGISTRY.register("luster_neon_planks", () -> new LusterNeonPlanksBlock());
+	public static final RegistryObject<Block> NEON_PLANKS = REGISTRY.register("neon_planks", () -> new NeonPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_NEON_PLANKS = REGISTRY.register("dusky_neon_planks", () -> new DuskyNeonPlanksBlock());
+	public static final RegistryObject<Block> DEEP_NEON_PLANKS = REGISTRY.register("deep_neon_planks", () -> new DeepNeonPlanksBlock());
+	public static final RegistryObject<Block> SHADE_NEON_PLANKS = REGISTRY.register("shade_neon_planks", () -> new ShadeNeonPlanksBlock());
+	public static final RegistryObject<Block> DARK_NEON_PLANKS = REGISTRY.register("dark_neon_planks", () -> new DarkNeonPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_NEON_PLANKS = REGISTRY.register("light_foxy_neon_planks", () -> new LightFoxyNeonPlanksBlock());
+	public static final RegistryObject<Block> FOXY_NEON_PLANKS = REGISTRY.register("foxy_neon_planks", () -> new FoxyNeonPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_NEON_PLANKS = REGISTRY.register("shade_foxy_neon_planks", () -> new ShadeFoxyNeonPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_NEON_PLANKS = REGISTRY.register("dark_foxy_neon_planks", () -> new DarkFoxyNeonPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_NEON_PLANKS = REGISTRY.register("light_sandy_neon_planks", () -> new LightSandyNeonPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_NEON_PLANKS = REGISTRY.register("dark_sandy_neon_planks", () -> new DarkSandyNeonPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_NEON_PLANKS = REGISTRY.register("light_grayish_neon_planks", () -> new LightGrayishNeonPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_NEON_PLANKS = REGISTRY.register("grayish_neon_planks", () -> new GrayishNeonPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_NEON_PLANKS = REGISTRY.register("dark_grayish_neon_planks", () -> new DarkGrayishNeonPlanksBlock());
+	/**
+	 * The green family starts here. "green_planks" and the ids that contain it share only a prefix
+	 * with the "soft_green" ids above. They are still distinct names in the registry, so they do
+	 * not collide.
+	 */
+	public static final RegistryObject<Block> WHITISH_GREEN_PLANKS = REGISTRY.register("whitish_green_planks", () -> new WhitishGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREEN_PLANKS = REGISTRY.register("light_green_planks", () -> new LightGreenPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_GREEN_PLANKS = REGISTRY.register("pastel_green_planks", () -> new PastelGreenPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_GREEN_PLANKS = REGISTRY.register("luster_green_planks", () -> new LusterGreenPlanksBlock());
+	public static final RegistryObject<Block> GREEN_PLANKS = REGISTRY.register("green_planks", () -> new GreenPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_GREEN_PLANKS = REGISTRY.register("dusky_green_planks", () -> new DuskyGreenPlanksBlock());
+	public static final RegistryObject<Block> DEEP_GREEN_PLANKS = REGISTRY.register("deep_green_planks", () -> new DeepGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_GREEN_PLANKS = REGISTRY.register("shade_green_planks", () -> new ShadeGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_GREEN_PLANKS = REGISTRY.register("dark_green_planks", () -> new DarkGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_GREEN_PLANKS = REGISTRY.register("light_foxy_green_planks", () -> new LightFoxyGreenPlanksBlock());
+	public static final RegistryObject<Block> FOXY_GREEN_PLANKS = REGISTRY.register("foxy_green_planks", () -> new FoxyGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_GREEN_PLANKS = REGISTRY.register("shade_foxy_green_planks", () -> new ShadeFoxyGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_GREEN_PLANKS = REGISTRY.register("dark_foxy_green_planks", () -> new DarkFoxyGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_GREEN_PLANKS = REGISTRY.register("light_sandy_green_planks", () -> new LightSandyGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_GREEN_PLANKS = REGISTRY.register("dark_sandy_green_planks", () -> new DarkSandyGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_GREEN_PLANKS = REGISTRY.register("light_grayish_green_planks", () -> new LightGrayishGreenPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_GREEN_PLANKS = REGISTRY.register("grayish_green_planks", () -> new GrayishGreenPlanksBlock());
+	/**
+	 * Each suppplier is only a factory: Forge calls it once during the block registry event, not
+	 * when this class loads. Calling get() on one of these RegistryObjects before that event has
+	 * fired throws, so code that needs the Block must run after registration. The path string is
+	 * the id stored in saves and used by models, loot tables and recipes, so renaming it breaks
+	 * existing worlds even if the field name stays the same. Paths must be unique within the
+	 * namespace and may hold only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes; an uppercase letter or a duplicate makes registration fail.
+	 */
+	public static final RegistryObject<Block> DARK_GRAYISH_GREEN_PLANKS = REGISTRY.register("dark_grayish_green_planks", () -> new DarkGrayishGreenPlanksBlock());
+	/**
+	 * From here on the blocks come in families of one base colour with shade prefixes. Within each
+	 * family the order is whitish, light, pastel, luster, base, dusky, deep, shade, dark, then the
+	 * foxy, sandy and grayish variants. The order of these declarations is the order entries are
+	 * added to the register, but nothing in this class depends on that order.
+	 */
+	public static final RegistryObject<Block> WHITISH_LEAF_GREEN_PLANKS = REGISTRY.register("whitish_leaf_green_planks", () -> new WhitishLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_LEAF_GREEN_PLANKS = REGISTRY.register("light_leaf_green_planks", () -> new LightLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_LEAF_GREEN_PLANKS = REGISTRY.register("pastel_leaf_green_planks", () -> new PastelLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_LEAF_GREEN_PLANKS = REGISTRY.register("luster_leaf_green_planks", () -> new LusterLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> LEAF_GREEN_PLANKS = REGISTRY.register("leaf_green_planks", () -> new LeafGreenPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_LEAF_GREEN_PLANKS = REGISTRY.register("dusky_leaf_green_planks", () -> new DuskyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> DEEP_LEAF_GREEN_PLANKS = REGISTRY.register("deep_leaf_green_planks", () -> new DeepLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_LEAF_GREEN_PLANKS = REGISTRY.register("shade_leaf_green_planks", () -> new ShadeLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_LEAF_GREEN_PLANKS = REGISTRY.register("dark_leaf_green_planks", () -> new DarkLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_LEAF_GREEN_PLANKS = REGISTRY.register("light_foxy_leaf_green_planks", () -> new LightFoxyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> FOXY_LEAF_GREEN_PLANKS = REGISTRY.register("foxy_leaf_green_planks", () -> new FoxyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_LEAF_GREEN_PLANKS = REGISTRY.register("shade_foxy_leaf_green_planks", () -> new ShadeFoxyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_LEAF_GREEN_PLANKS = REGISTRY.register("dark_foxy_leaf_green_planks", () -> new DarkFoxyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_LEAF_GREEN_PLANKS = REGISTRY.register("light_sandy_leaf_green_planks", () -> new LightSandyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_LEAF_GREEN_PLANKS = REGISTRY.register("dark_sandy_leaf_green_planks", () -> new DarkSandyLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_LEAF_GREEN_PLANKS = REGISTRY.register("light_grayish_leaf_green_planks", () -> new LightGrayishLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_LEAF_GREEN_PLANKS = REGISTRY.register("grayish_leaf_green_planks", () -> new GrayishLeafGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_LEAF_GREEN_PLANKS = REGISTRY.register("dark_grayish_leaf_green_planks", () -> new DarkGrayishLeafGreenPlanksBlock());
+	/**
+	 * The grass green family follows the same prefix sequence and count as leaf green above. A
+	 * shade added to one family has to be added to the matching family by hand, since nothing here
+	 * generates them from a shared list.
+	 */
+	public static final RegistryObject<Block> WHITISH_GRASS_GREEN_PLANKS = REGISTRY.register("whitish_grass_green_planks", () -> new WhitishGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRASS_GREEN_PLANKS = REGISTRY.register("light_grass_green_planks", () -> new LightGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_GRASS_GREEN_PLANKS = REGISTRY.register("pastel_grass_green_planks", () -> new PastelGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_GRASS_GREEN_PLANKS = REGISTRY.register("luster_grass_green_planks", () -> new LusterGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> GRASS_GREEN_PLANKS = REGISTRY.register("grass_green_planks", () -> new GrassGreenPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_GRASS_GREEN_PLANKS = REGISTRY.register("dusky_grass_green_planks", () -> new DuskyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> DEEP_GRASS_GREEN_PLANKS = REGISTRY.register("deep_grass_green_planks", () -> new DeepGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_GRASS_GREEN_PLANKS = REGISTRY.register("shade_grass_green_planks", () -> new ShadeGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRASS_GREEN_PLANKS = REGISTRY.register("dark_grass_green_planks", () -> new DarkGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_GRASS_GREEN_PLANKS = REGISTRY.register("light_foxy_grass_green_planks", () -> new LightFoxyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> FOXY_GRASS_GREEN_PLANKS = REGISTRY.register("foxy_grass_green_planks", () -> new FoxyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_GRASS_GREEN_PLANKS = REGISTRY.register("shade_foxy_grass_green_planks", () -> new ShadeFoxyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_GRASS_GREEN_PLANKS = REGISTRY.register("dark_foxy_grass_green_planks", () -> new DarkFoxyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_GRASS_GREEN_PLANKS = REGISTRY.register("light_sandy_grass_green_planks", () -> new LightSandyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_GRASS_GREEN_PLANKS = REGISTRY.register("dark_sandy_grass_green_planks", () -> new DarkSandyGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_GRASS_GREEN_PLANKS = REGISTRY.register("light_grayish_grass_green_planks", () -> new LightGrayishGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_GRASS_GREEN_PLANKS = REGISTRY.register("grayish_grass_green_planks", () -> new GrayishGrassGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_GRASS_GREEN_PLANKS = REGISTRY.register("dark_grayish_grass_green_planks", () -> new DarkGrayishGrassGreenPlanksBlock());
+	/**
+	 * The royal green family uses the same prefix sequence as the two green families above.
+	 */
+	public static final RegistryObject<Block> WHITISH_ROYAL_GREEN_PLANKS = REGISTRY.register("whitish_royal_green_planks", () -> new WhitishRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_ROYAL_GREEN_PLANKS = REGISTRY.register("light_royal_green_planks", () -> new LightRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_ROYAL_GREEN_PLANKS = REGISTRY.register("pastel_royal_green_planks", () -> new PastelRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_ROYAL_GREEN_PLANKS = REGISTRY.register("luster_royal_green_planks", () -> new LusterRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> ROYAL_GREEN_PLANKS = REGISTRY.register("royal_green_planks", () -> new RoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_ROYAL_GREEN_PLANKS = REGISTRY.register("dusky_royal_green_planks", () -> new DuskyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> DEEP_ROYAL_GREEN_PLANKS = REGISTRY.register("deep_royal_green_planks", () -> new DeepRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_ROYAL_GREEN_PLANKS = REGISTRY.register("shade_royal_green_planks", () -> new ShadeRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_ROYAL_GREEN_PLANKS = REGISTRY.register("dark_royal_green_planks", () -> new DarkRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_ROYAL_GREEN_PLANKS = REGISTRY.register("light_foxy_royal_green_planks", () -> new LightFoxyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> FOXY_ROYAL_GREEN_PLANKS = REGISTRY.register("foxy_royal_green_planks", () -> new FoxyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_ROYAL_GREEN_PLANKS = REGISTRY.register("shade_foxy_royal_green_planks", () -> new ShadeFoxyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_ROYAL_GREEN_PLANKS = REGISTRY.register("dark_foxy_royal_green_planks", () -> new DarkFoxyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_ROYAL_GREEN_PLANKS = REGISTRY.register("light_sandy_royal_green_planks", () -> new LightSandyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_ROYAL_GREEN_PLANKS = REGISTRY.register("dark_sandy_royal_green_planks", () -> new DarkSandyRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_ROYAL_GREEN_PLANKS = REGISTRY.register("light_grayish_royal_green_planks", () -> new LightGrayishRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_ROYAL_GREEN_PLANKS = REGISTRY.register("grayish_royal_green_planks", () -> new GrayishRoyalGreenPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_ROYAL_GREEN_PLANKS = REGISTRY.register("dark_grayish_royal_green_planks", () -> new DarkGrayishRoyalGreenPlanksBlock());
+	/**
+	 * The teal family starts with the plain tone prefixes, from whitish to shade. Its dark,
+	 * foxy, sandy and grayish entries follow below, so code that walks the families
+	 * cannot assume each family's entries stand together.
+	 */
+	public static final RegistryObject<Block> WHITISH_TEAL_PLANKS = REGISTRY.register("whitish_teal_planks", () -> new WhitishTealPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_TEAL_PLANKS = REGISTRY.register("light_teal_planks", () -> new LightTealPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_TEAL_PLANKS = REGISTRY.register("pastel_teal_planks", () -> new PastelTealPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_TEAL_PLANKS = REGISTRY.register("luster_teal_planks", () -> new LusterTealPlanksBlock());
+	public static final RegistryObject<Block> TEAL_PLANKS = REGISTRY.register("teal_planks", () -> new TealPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_TEAL_PLANKS = REGISTRY.register("dusky_teal_planks", () -> new DuskyTealPlanksBlock());
+	public static final RegistryObject<Block> DEEP_TEAL_PLANKS = REGISTRY.register("deep_teal_planks", () -> new DeepTealPlanksBlock());
+	/**
+	 * This is the last plain teal tone; a block declared below it still joins the register as long as it is
+	 * a static field of this class, because the class is initialised before the register is
+	 * attached.
+	 */
+	public static final RegistryObject<Block> SHADE_TEAL_PLANKS = REGISTRY.register("shade_teal_planks", () -> new ShadeTealPlanksBlock());
+	/**
+	 * The supplier is called by Forge at registration time rather than here, so each block is
+	 * constructed exactly once and at the moment the registry allows it. Passing an already built
+	 * block instead would construct it during class loading, which Forge rejects for blocks. The
+	 * path string becomes the saved id "pfw_block_and_color:dark_teal_planks". Renaming it later
+	 * leaves worlds that already contain the block with an unknown id, and those blocks are lost
+	 * on load. Ids must be lowercase and unique within this register, and a duplicate path makes
+	 * registration fail.
+	 */
+	public static final RegistryObject<Block> DARK_TEAL_PLANKS = REGISTRY.register("dark_teal_planks", () -> new DarkTealPlanksBlock());
+	/**
+	 * The teal family goes on here with its foxy, sandy and grayish shades, after the plain tones
+	 * above, in the same order as the cyan families below. Adding one
+	 * means a new block class, a new line here and matching model, blockstate, texture and
+	 * language entries under the same path.
+	 */
+	public static final RegistryObject<Block> LIGHT_FOXY_TEAL_PLANKS = REGISTRY.register("light_foxy_teal_planks", () -> new LightFoxyTealPlanksBlock());
+	public static final RegistryObject<Block> FOXY_TEAL_PLANKS = REGISTRY.register("foxy_teal_planks", () -> new FoxyTealPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_TEAL_PLANKS = REGISTRY.register("shade_foxy_teal_planks", () -> new ShadeFoxyTealPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_TEAL_PLANKS = REGISTRY.register("dark_foxy_teal_planks", () -> new DarkFoxyTealPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_TEAL_PLANKS = REGISTRY.register("light_sandy_teal_planks", () -> new LightSandyTealPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_TEAL_PLANKS = REGISTRY.register("dark_sandy_teal_planks", () -> new DarkSandyTealPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_TEAL_PLANKS = REGISTRY.register("light_grayish_teal_planks", () -> new LightGrayishTealPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_TEAL_PLANKS = REGISTRY.register("grayish_teal_planks", () -> new GrayishTealPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_TEAL_PLANKS = REGISTRY.register("dark_grayish_teal_planks", () -> new DarkGrayishTealPlanksBlock());
+	/**
+	 * The plain cyan family starts here. It has a fixed order of shades, whitish, light, pastel,
+	 * luster, base, dusky, deep, shade, dark, and then the foxy, sandy and grayish variants. The
+	 * aqua cyan and soft cyan families below repeat the same order. Keeping new shades in this
+	 * order keeps the three families easy to check against each other for gaps.
+	 */
+	public static final RegistryObject<Block> WHITISH_CYAN_PLANKS = REGISTRY.register("whitish_cyan_planks", () -> new WhitishCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_CYAN_PLANKS = REGISTRY.register("light_cyan_planks", () -> new LightCyanPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_CYAN_PLANKS = REGISTRY.register("pastel_cyan_planks", () -> new PastelCyanPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_CYAN_PLANKS = REGISTRY.register("luster_cyan_planks", () -> new LusterCyanPlanksBlock());
+	/**
+	 * The base colour of the family takes no prefix, so its id is just "cyan_planks". Ids are only
+	 * unique within the mod namespace, which is why this does not collide with a vanilla or
+	 * another mod's block of the same path.
+	 */
+	public static final RegistryObject<Block> CYAN_PLANKS = REGISTRY.register("cyan_planks", () -> new CyanPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_CYAN_PLANKS = REGISTRY.register("dusky_cyan_planks", () -> new DuskyCyanPlanksBlock());
+	public static final RegistryObject<Block> DEEP_CYAN_PLANKS = REGISTRY.register("deep_cyan_planks", () -> new DeepCyanPlanksBlock());
+	public static final RegistryObject<Block> SHADE_CYAN_PLANKS = REGISTRY.register("shade_cyan_planks", () -> new ShadeCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_CYAN_PLANKS = REGISTRY.register("dark_cyan_planks", () -> new DarkCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_CYAN_PLANKS = REGISTRY.register("light_foxy_cyan_planks", () -> new LightFoxyCyanPlanksBlock());
+	public static final RegistryObject<Block> FOXY_CYAN_PLANKS = REGISTRY.register("foxy_cyan_planks", () -> new FoxyCyanPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_CYAN_PLANKS = REGISTRY.register("shade_foxy_cyan_planks", () -> new ShadeFoxyCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_CYAN_PLANKS = REGISTRY.register("dark_foxy_cyan_planks", () -> new DarkFoxyCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_CYAN_PLANKS = REGISTRY.register("light_sandy_cyan_planks", () -> new LightSandyCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_CYAN_PLANKS = REGISTRY.register("dark_sandy_cyan_planks", () -> new DarkSandyCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_CYAN_PLANKS = REGISTRY.register("light_grayish_cyan_planks", () -> new LightGrayishCyanPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_CYAN_PLANKS = REGISTRY.register("grayish_cyan_planks", () -> new GrayishCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_CYAN_PLANKS = REGISTRY.register("dark_grayish_cyan_planks", () -> new DarkGrayishCyanPlanksBlock());
+	/**
+	 * The aqua cyan family's ids keep the two-word colour as "aqua_cyan" both in the field name
+	 * and in the path. Java field names and registry paths are tied together only by this line, so
+	 * changing one does not change the other. Saved worlds and data files follow the path string,
+	 * not the field name.
+	 */
+	public static final RegistryObject<Block> WHITISH_AQUA_CYAN_PLANKS = REGISTRY.register("whitish_aqua_cyan_planks", () -> new WhitishAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_AQUA_CYAN_PLANKS = REGISTRY.register("light_aqua_cyan_planks", () -> new LightAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_AQUA_CYAN_PLANKS = REGISTRY.register("pastel_aqua_cyan_planks", () -> new PastelAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_AQUA_CYAN_PLANKS = REGISTRY.register("luster_aqua_cyan_planks", () -> new LusterAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> AQUA_CYAN_PLANKS = REGISTRY.register("aqua_cyan_planks", () -> new AquaCyanPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_AQUA_CYAN_PLANKS = REGISTRY.register("dusky_aqua_cyan_planks", () -> new DuskyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> DEEP_AQUA_CYAN_PLANKS = REGISTRY.register("deep_aqua_cyan_planks", () -> new DeepAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> SHADE_AQUA_CYAN_PLANKS = REGISTRY.register("shade_aqua_cyan_planks", () -> new ShadeAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_AQUA_CYAN_PLANKS = REGISTRY.register("dark_aqua_cyan_planks", () -> new DarkAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_AQUA_CYAN_PLANKS = REGISTRY.register("light_foxy_aqua_cyan_planks", () -> new LightFoxyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> FOXY_AQUA_CYAN_PLANKS = REGISTRY.register("foxy_aqua_cyan_planks", () -> new FoxyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_AQUA_CYAN_PLANKS = REGISTRY.register("shade_foxy_aqua_cyan_planks", () -> new ShadeFoxyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_AQUA_CYAN_PLANKS = REGISTRY.register("dark_foxy_aqua_cyan_planks", () -> new DarkFoxyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_AQUA_CYAN_PLANKS = REGISTRY.register("light_sandy_aqua_cyan_planks", () -> new LightSandyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_AQUA_CYAN_PLANKS = REGISTRY.register("dark_sandy_aqua_cyan_planks", () -> new DarkSandyAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_AQUA_CYAN_PLANKS = REGISTRY.register("light_grayish_aqua_cyan_planks", () -> new LightGrayishAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_AQUA_CYAN_PLANKS = REGISTRY.register("grayish_aqua_cyan_planks", () -> new GrayishAquaCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_AQUA_CYAN_PLANKS = REGISTRY.register("dark_grayish_aqua_cyan_planks", () -> new DarkGrayishAquaCyanPlanksBlock());
+	/**
+	 * The soft cyan family is the last cyan group. Each of its nineteen entries mirrors one in
+	 * the cyan and aqua cyan families, with "soft_" inserted before "cyan".
+	 */
+	public static final RegistryObject<Block> WHITISH_SOFT_CYAN_PLANKS = REGISTRY.register("whitish_soft_cyan_planks", () -> new WhitishSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SOFT_CYAN_PLANKS = REGISTRY.register("light_soft_cyan_planks", () -> new LightSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_SOFT_CYAN_PLANKS = REGISTRY.register("pastel_soft_cyan_planks", () -> new PastelSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_SOFT_CYAN_PLANKS = REGISTRY.register("luster_soft_cyan_planks", () -> new LusterSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> SOFT_CYAN_PLANKS = REGISTRY.register("soft_cyan_planks", () -> new SoftCyanPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_SOFT_CYAN_PLANKS = REGISTRY.register("dusky_soft_cyan_planks", () -> new DuskySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> DEEP_SOFT_CYAN_PLANKS = REGISTRY.register("deep_soft_cyan_planks", () -> new DeepSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> SHADE_SOFT_CYAN_PLANKS = REGISTRY.register("shade_soft_cyan_planks", () -> new ShadeSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_SOFT_CYAN_PLANKS = REGISTRY.register("dark_soft_cyan_planks", () -> new DarkSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_SOFT_CYAN_PLANKS = REGISTRY.register("light_foxy_soft_cyan_planks", () -> new LightFoxySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> FOXY_SOFT_CYAN_PLANKS = REGISTRY.register("foxy_soft_cyan_planks", () -> new FoxySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_SOFT_CYAN_PLANKS = REGISTRY.register("shade_foxy_soft_cyan_planks", () -> new ShadeFoxySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_SOFT_CYAN_PLANKS = REGISTRY.register("dark_foxy_soft_cyan_planks", () -> new DarkFoxySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SOFT_CYAN_PLANKS = REGISTRY.register("light_sandy_soft_cyan_planks", () -> new LightSandySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SOFT_CYAN_PLANKS = REGISTRY.register("dark_sandy_soft_cyan_planks", () -> new DarkSandySoftCyanPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SOFT_CYAN_PLANKS = REGISTRY.register("light_grayish_soft_cyan_planks", () -> new LightGrayishSoftCyanPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SOFT_CYAN_PLANKS = REGISTRY.register("grayish_soft_cyan_planks", () -> new GrayishSoftCyanPlanksBlock());
+	/**
+	 * Fields are only read through get() after registration. Registration order inside this
+	 * register follows declaration order, but no id depends on that order, so entries can be moved
+	 * freely as long as REGISTRY stays above them.
+	 */
+	public static final RegistryObject<Block> DARK_GRAYISH_SOFT_CYAN_PLANKS = REGISTRY.register("dark_grayish_soft_cyan_planks", () -> new DarkGrayishSoftCyanPlanksBlock());
+	/**
+	 * Each supplier creates a new block instance only when Forge calls it during registration, not
+	 * when this field is initialized. The constructor must therefore not reach other
+	 * RegistryObjects that may still be unbound. The registry path must be unique within the
+	 * namespace; registering the same name twice fails. Renaming a path changes the saved
+	 * identifier, so blocks already placed in existing worlds under the old name no longer
+	 * resolve.
+	 */
+	public static final RegistryObject<Block> WHITISH_SOFT_BLUE_PLANKS = REGISTRY.register("whitish_soft_blue_planks", () -> new WhitishSoftBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SOFT_BLUE_PLANKS = REGISTRY.register("light_soft_blue_planks", () -> new LightSoftBluePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_SOFT_BLUE_PLANKS = REGISTRY.register("pastel_soft_blue_planks", () -> new PastelSoftBluePlanksBlock());
+	public static final RegistryObject<Block> LUSTER_SOFT_BLUE_PLANKS = REGISTRY.register("luster_soft_blue_planks", () -> new LusterSoftBluePlanksBlock());
+	/**
+	 * The unprefixed name is the base shade. Its entries sit in the middle of the nine
+	 * light-to-dark steps, from whitish through dark, rather than at the start, so the list order
+	 * is not alphabetical.
+	 */
+	public static final RegistryObject<Block> SOFT_BLUE_PLANKS = REGISTRY.register("soft_blue_planks", () -> new SoftBluePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_SOFT_BLUE_PLANKS = REGISTRY.register("dusky_soft_blue_planks", () -> new DuskySoftBluePlanksBlock());
+	public static final RegistryObject<Block> DEEP_SOFT_BLUE_PLANKS = REGISTRY.register("deep_soft_blue_planks", () -> new DeepSoftBluePlanksBlock());
+	public static final RegistryObject<Block> SHADE_SOFT_BLUE_PLANKS = REGISTRY.register("shade_soft_blue_planks", () -> new ShadeSoftBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_SOFT_BLUE_PLANKS = REGISTRY.register("dark_soft_blue_planks", () -> new DarkSoftBluePlanksBlock());
+	/**
+	 * Within each hue, the nine tone steps are followed by foxy, sandy and grayish variants. Sandy
+	 * has only light and dark steps, while foxy and grayish each have a middle step. Each hue
+	 * therefore gets eighteen entries: soft blue runs from field 75 to field 92, sky blue from 93
+	 * to 110 and sea blue from 111 to 128.
+	 */
+	public static final RegistryObject<Block> LIGHT_FOXY_SOFT_BLUE_PLANKS = REGISTRY.register("light_foxy_soft_blue_planks", () -> new LightFoxySoftBluePlanksBlock());
+	public static final RegistryObject<Block> FOXY_SOFT_BLUE_PLANKS = REGISTRY.register("foxy_soft_blue_planks", () -> new FoxySoftBluePlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_SOFT_BLUE_PLANKS = REGISTRY.register("shade_foxy_soft_blue_planks", () -> new ShadeFoxySoftBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_SOFT_BLUE_PLANKS = REGISTRY.register("dark_foxy_soft_blue_planks", () -> new DarkFoxySoftBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SOFT_BLUE_PLANKS = REGISTRY.register("light_sandy_soft_blue_planks", () -> new LightSandySoftBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SOFT_BLUE_PLANKS = REGISTRY.register("dark_sandy_soft_blue_planks", () -> new DarkSandySoftBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SOFT_BLUE_PLANKS = REGISTRY.register("light_grayish_soft_blue_planks", () -> new LightGrayishSoftBluePlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SOFT_BLUE_PLANKS = REGISTRY.register("grayish_soft_blue_planks", () -> new GrayishSoftBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_SOFT_BLUE_PLANKS = REGISTRY.register("dark_grayish_soft_blue_planks", () -> new DarkGrayishSoftBluePlanksBlock());
+	public static final RegistryObject<Block> WHITISH_SKY_BLUE_PLANKS = REGISTRY.register("whitish_sky_blue_planks", () -> new WhitishSkyBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SKY_BLUE_PLANKS = REGISTRY.register("light_sky_blue_planks", () -> new LightSkyBluePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_SKY_BLUE_PLANKS = REGISTRY.register("pastel_sky_blue_planks", () -> new PastelSkyBluePlanksBlock());
+	public static final RegistryObject<Block> LUSTER_SKY_BLUE_PLANKS = REGISTRY.register("luster_sky_blue_planks", () -> new LusterSkyBluePlanksBlock());
+	/**
+	 * Every field name is its registry path in upper case, and every block class is the same words
+	 * in Pascal case plus "Block". Keeping all three in step lets a path be traced to its field
+	 * and class by name alone.
+	 */
+	public static final RegistryObject<Block> SKY_BLUE_PLANKS = REGISTRY.register("sky_blue_planks", () -> new SkyBluePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_SKY_BLUE_PLANKS = REGISTRY.register("dusky_sky_blue_planks", () -> new DuskySkyBluePlanksBlock());
+	public static final RegistryObject<Block> DEEP_SKY_BLUE_PLANKS = REGISTRY.register("deep_sky_blue_planks", () -> new DeepSkyBluePlanksBlock());
+	public static final RegistryObject<Block> SHADE_SKY_BLUE_PLANKS = REGISTRY.register("shade_sky_blue_planks", () -> new ShadeSkyBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_SKY_BLUE_PLANKS = REGISTRY.register("dark_sky_blue_planks", () -> new DarkSkyBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_SKY_BLUE_PLANKS = REGISTRY.register("light_foxy_sky_blue_planks", () -> new LightFoxySkyBluePlanksBlock());
+	public static final RegistryObject<Block> FOXY_SKY_BLUE_PLANKS = REGISTRY.register("foxy_sky_blue_planks", () -> new FoxySkyBluePlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_SKY_BLUE_PLANKS = REGISTRY.register("shade_foxy_sky_blue_planks", () -> new ShadeFoxySkyBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_SKY_BLUE_PLANKS = REGISTRY.register("dark_foxy_sky_blue_planks", () -> new DarkFoxySkyBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SKY_BLUE_PLANKS = REGISTRY.register("light_sandy_sky_blue_planks", () -> new LightSandySkyBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SKY_BLUE_PLANKS = REGISTRY.register("dark_sandy_sky_blue_planks", () -> new DarkSandySkyBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SKY_BLUE_PLANKS = REGISTRY.register("light_grayish_sky_blue_planks", () -> new LightGrayishSkyBluePlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SKY_BLUE_PLANKS = REGISTRY.register("grayish_sky_blue_planks", () -> new GrayishSkyBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_SKY_BLUE_PLANKS = REGISTRY.register("dark_grayish_sky_blue_planks", () -> new DarkGrayishSkyBluePlanksBlock());
+	public static final RegistryObject<Block> WHITISH_SEA_BLUE_PLANKS = REGISTRY.register("whitish_sea_blue_planks", () -> new WhitishSeaBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SEA_BLUE_PLANKS = REGISTRY.register("light_sea_blue_planks", () -> new LightSeaBluePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_SEA_BLUE_PLANKS = REGISTRY.register("pastel_sea_blue_planks", () -> new PastelSeaBluePlanksBlock());
+	public static final RegistryObject<Block> LUSTER_SEA_BLUE_PLANKS = REGISTRY.register("luster_sea_blue_planks", () -> new LusterSeaBluePlanksBlock());
+	public static final RegistryObject<Block> SEA_BLUE_PLANKS = REGISTRY.register("sea_blue_planks", () -> new SeaBluePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_SEA_BLUE_PLANKS = REGISTRY.register("dusky_sea_blue_planks", () -> new DuskySeaBluePlanksBlock());
+	public static final RegistryObject<Block> DEEP_SEA_BLUE_PLANKS = REGISTRY.register("deep_sea_blue_planks", () -> new DeepSeaBluePlanksBlock());
+	public static final RegistryObject<Block> SHADE_SEA_BLUE_PLANKS = REGISTRY.register("shade_sea_blue_planks", () -> new ShadeSeaBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_SEA_BLUE_PLANKS = REGISTRY.register("dark_sea_blue_planks", () -> new DarkSeaBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_SEA_BLUE_PLANKS = REGISTRY.register("light_foxy_sea_blue_planks", () -> new LightFoxySeaBluePlanksBlock());
+	public static final RegistryObject<Block> FOXY_SEA_BLUE_PLANKS = REGISTRY.register("foxy_sea_blue_planks", () -> new FoxySeaBluePlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_SEA_BLUE_PLANKS = REGISTRY.register("shade_foxy_sea_blue_planks", () -> new ShadeFoxySeaBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_SEA_BLUE_PLANKS = REGISTRY.register("dark_foxy_sea_blue_planks", () -> new DarkFoxySeaBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_SEA_BLUE_PLANKS = REGISTRY.register("light_sandy_sea_blue_planks", () -> new LightSandySeaBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_SEA_BLUE_PLANKS = REGISTRY.register("dark_sandy_sea_blue_planks", () -> new DarkSandySeaBluePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SEA_BLUE_PLANKS = REGISTRY.register("light_grayish_sea_blue_planks", () -> new LightGrayishSeaBluePlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_SEA_BLUE_PLANKS = REGISTRY.register("grayish_sea_blue_planks", () -> new GrayishSeaBluePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_SEA_BLUE_PLANKS = REGISTRY.register("dark_grayish_sea_blue_planks", () -> new DarkGrayishSeaBluePlanksBlock());
+	/**
+	 * The azure hue has the nine tone steps and the light foxy variant here. Its other foxy, sandy
+	 * and grayish blocks follow below, so it holds eighteen entries like the others.
+	 */
+	public static final RegistryObject<Block> WHITISH_AZURE_PLANKS = REGISTRY.register("whitish_azure_planks", () -> new WhitishAzurePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_AZURE_PLANKS = REGISTRY.register("light_azure_planks", () -> new LightAzurePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_AZURE_PLANKS = REGISTRY.register("pastel_azure_planks", () -> new PastelAzurePlanksBlock());
+	public static final RegistryObject<Block> LUSTER_AZURE_PLANKS = REGISTRY.register("luster_azure_planks", () -> new LusterAzurePlanksBlock());
+	public static final RegistryObject<Block> AZURE_PLANKS = REGISTRY.register("azure_planks", () -> new AzurePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_AZURE_PLANKS = REGISTRY.register("dusky_azure_planks", () -> new DuskyAzurePlanksBlock());
+	public static final RegistryObject<Block> DEEP_AZURE_PLANKS = REGISTRY.register("deep_azure_planks", () -> new DeepAzurePlanksBlock());
+	public static final RegistryObject<Block> SHADE_AZURE_PLANKS = REGISTRY.register("shade_azure_planks", () -> new ShadeAzurePlanksBlock());
+	public static final RegistryObject<Block> DARK_AZURE_PLANKS = REGISTRY.register("dark_azure_planks", () -> new DarkAzurePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_AZURE_PLANKS = REGISTRY.register("light_foxy_azure_planks", () -> new LightFoxyAzurePlanksBlock());
+	/**
+	 * Each constructor is passed as a supplier, not called here. That keeps the block from being
+	 * built until Forge fires the block registration event. A block created during class loading,
+	 * before that event, would be rejected. This also means no code should call get() on these
+	 * fields until registration has finished.
+	 */
+	public static final RegistryObject<Block> FOXY_AZURE_PLANKS = REGISTRY.register("foxy_azure_planks", FoxyAzurePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_AZURE_PLANKS = REGISTRY.register("shade_foxy_azure_planks", ShadeFoxyAzurePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_AZURE_PLANKS = REGISTRY.register("dark_foxy_azure_planks", DarkFoxyAzurePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_AZURE_PLANKS = REGISTRY.register("light_sandy_azure_planks", LightSandyAzurePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_AZURE_PLANKS = REGISTRY.register("dark_sandy_azure_planks", DarkSandyAzurePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_AZURE_PLANKS = REGISTRY.register("light_grayish_azure_planks", LightGrayishAzurePlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_AZURE_PLANKS = REGISTRY.register("grayish_azure_planks", GrayishAzurePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_AZURE_PLANKS = REGISTRY.register("dark_grayish_azure_planks", DarkGrayishAzurePlanksBlock::new);
+	/**
+	 * Once a world has been saved with these blocks, changing or removing an id string leaves
+	 * those blocks unresolved when the world loads, and they are lost. A new id is only safe to
+	 * add. The Java field name can change freely because only the string is stored.
+	 */
+	public static final RegistryObject<Block> WHITISH_WATER_BLUE_PLANKS = REGISTRY.register("whitish_water_blue_planks", WhitishWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_WATER_BLUE_PLANKS = REGISTRY.register("light_water_blue_planks", LightWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> PASTEL_WATER_BLUE_PLANKS = REGISTRY.register("pastel_water_blue_planks", PastelWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> LUSTER_WATER_BLUE_PLANKS = REGISTRY.register("luster_water_blue_planks", LusterWaterBluePlanksBlock::new);
+	/**
+	 * Each id string must be unique within the register. A repeated name makes the register throw
+	 * at startup rather than overwrite the earlier entry, so copying a line to add a new shade
+	 * means changing both the field and the string.
+	 */
+	public static final RegistryObject<Block> WATER_BLUE_PLANKS = REGISTRY.register("water_blue_planks", WaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> DUSKY_WATER_BLUE_PLANKS = REGISTRY.register("dusky_water_blue_planks", DuskyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> DEEP_WATER_BLUE_PLANKS = REGISTRY.register("deep_water_blue_planks", DeepWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_WATER_BLUE_PLANKS = REGISTRY.register("shade_water_blue_planks", ShadeWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_WATER_BLUE_PLANKS = REGISTRY.register("dark_water_blue_planks", DarkWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_WATER_BLUE_PLANKS = REGISTRY.register("light_foxy_water_blue_planks", LightFoxyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_WATER_BLUE_PLANKS = REGISTRY.register("foxy_water_blue_planks", FoxyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_WATER_BLUE_PLANKS = REGISTRY.register("shade_foxy_water_blue_planks", ShadeFoxyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_WATER_BLUE_PLANKS = REGISTRY.register("dark_foxy_water_blue_planks", DarkFoxyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_WATER_BLUE_PLANKS = REGISTRY.register("light_sandy_water_blue_planks", LightSandyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_WATER_BLUE_PLANKS = REGISTRY.register("dark_sandy_water_blue_planks", DarkSandyWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_WATER_BLUE_PLANKS = REGISTRY.register("light_grayish_water_blue_planks", LightGrayishWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_WATER_BLUE_PLANKS = REGISTRY.register("grayish_water_blue_planks", GrayishWaterBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_WATER_BLUE_PLANKS = REGISTRY.register("dark_grayish_water_blue_planks", DarkGrayishWaterBluePlanksBlock::new);
+	/**
+	 * Each color family follows the same run of prefixes: whitish, light, pastel, luster, plain,
+	 * dusky, deep, shade, dark, and then the foxy, sandy and grayish variants. Entries are
+	 * registered in the order of this file. Where that order is reused, such as item lists built
+	 * from these fields, reordering lines changes the visible order but not any ids.
+	 */
+	public static final RegistryObject<Block> WHITISH_ROYAL_BLUE_PLANKS = REGISTRY.register("whitish_royal_blue_planks", WhitishRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_ROYAL_BLUE_PLANKS = REGISTRY.register("light_royal_blue_planks", LightRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> PASTEL_ROYAL_BLUE_PLANKS = REGISTRY.register("pastel_royal_blue_planks", PastelRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> LUSTER_ROYAL_BLUE_PLANKS = REGISTRY.register("luster_royal_blue_planks", LusterRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> ROYAL_BLUE_PLANKS = REGISTRY.register("royal_blue_planks", RoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> DUSKY_ROYAL_BLUE_PLANKS = REGISTRY.register("dusky_royal_blue_planks", DuskyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> DEEP_ROYAL_BLUE_PLANKS = REGISTRY.register("deep_royal_blue_planks", DeepRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_ROYAL_BLUE_PLANKS = REGISTRY.register("shade_royal_blue_planks", ShadeRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_ROYAL_BLUE_PLANKS = REGISTRY.register("dark_royal_blue_planks", DarkRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_ROYAL_BLUE_PLANKS = REGISTRY.register("light_foxy_royal_blue_planks", LightFoxyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_ROYAL_BLUE_PLANKS = REGISTRY.register("foxy_royal_blue_planks", FoxyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_ROYAL_BLUE_PLANKS = REGISTRY.register("shade_foxy_royal_blue_planks", ShadeFoxyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_ROYAL_BLUE_PLANKS = REGISTRY.register("dark_foxy_royal_blue_planks", DarkFoxyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_ROYAL_BLUE_PLANKS = REGISTRY.register("light_sandy_royal_blue_planks", LightSandyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_ROYAL_BLUE_PLANKS = REGISTRY.register("dark_sandy_royal_blue_planks", DarkSandyRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_ROYAL_BLUE_PLANKS = REGISTRY.register("light_grayish_royal_blue_planks", LightGrayishRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_ROYAL_BLUE_PLANKS = REGISTRY.register("grayish_royal_blue_planks", GrayishRoyalBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_ROYAL_BLUE_PLANKS = REGISTRY.register("dark_grayish_royal_blue_planks", DarkGrayishRoyalBluePlanksBlock::new);
+	/**
+	 * The plain blue family has no light_foxy_azure style gap. Its last three entries are
+	 * grayish_sandy_blue variants rather than grayish_blue, so a search by naming pattern alone
+	 * will not match the other families one to one.
+	 */
+	public static final RegistryObject<Block> WHITISH_BLUE_PLANKS = REGISTRY.register("whitish_blue_planks", WhitishBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_BLUE_PLANKS = REGISTRY.register("light_blue_planks", LightBluePlanksBlock::new);
+	public static final RegistryObject<Block> PASTEL_BLUE_PLANKS = REGISTRY.register("pastel_blue_planks", PastelBluePlanksBlock::new);
+	public static final RegistryObject<Block> LUSTER_BLUE_PLANKS = REGISTRY.register("luster_blue_planks", LusterBluePlanksBlock::new);
+	public static final RegistryObject<Block> BLUE_PLANKS = REGISTRY.register("blue_planks", BluePlanksBlock::new);
+	public static final RegistryObject<Block> DUSKY_BLUE_PLANKS = REGISTRY.register("dusky_blue_planks", DuskyBluePlanksBlock::new);
+	public static final RegistryObject<Block> DEEP_BLUE_PLANKS = REGISTRY.register("deep_blue_planks", DeepBluePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_BLUE_PLANKS = REGISTRY.register("shade_blue_planks", ShadeBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_BLUE_PLANKS = REGISTRY.register("dark_blue_planks", DarkBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_BLUE_PLANKS = REGISTRY.register("light_foxy_blue_planks", LightFoxyBluePlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_BLUE_PLANKS = REGISTRY.register("foxy_blue_planks", FoxyBluePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_BLUE_PLANKS = REGISTRY.register("shade_foxy_blue_planks", ShadeFoxyBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_BLUE_PLANKS = REGISTRY.register("dark_foxy_blue_planks", DarkFoxyBluePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_BLUE_PLANKS = REGISTRY.register("light_sandy_blue_planks", LightSandyBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_BLUE_PLANKS = REGISTRY.register("dark_sandy_blue_planks", DarkSandyBluePlanksBlock::new);
+	/**
+	 * Both the field name and the id carry the full "grayish_sandy" chain. Any other file that
+	 * refers to one of these blocks by id, such as models, loot tables or recipes, must use
+	 * exactly the same string, because lookups are by exact name.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAYISH_SANDY_BLUE_PLANKS = REGISTRY.register("light_grayish_sandy_blue_planks", LightGrayishSandyBluePlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_SANDY_BLUE_PLANKS = REGISTRY.register("grayish_sandy_blue_planks", GrayishSandyBluePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_SANDY_BLUE_PLANKS = REGISTRY.register("dark_grayish_sandy_blue_planks", DarkGrayishSandyBluePlanksBlock::new);
+	/**
+	 * The indigo family has only its first three shades here. Other files that loop over every
+	 * shade of every family must not assume that each color has the full set of entries.
+	 */
+	public static final RegistryObject<Block> WHITISH_INDIGO_PLANKS = REGISTRY.register("whitish_indigo_planks", WhitishIndigoPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_INDIGO_PLANKS = REGISTRY.register("light_indigo_planks", LightIndigoPlanksBlock::new);
+	/**
+	 * Adding a block means importing its class, adding one more line in this form, and giving it a
+	 * new, unused lowercase id. Registration order across the whole file has no effect on the ids,
+	 * so new lines can go anywhere in the class body after REGISTRY is declared. They cannot go
+	 * before it, because static fields are set up in the order they are written.
+	 */
+	public static final RegistryObject<Block> PASTEL_INDIGO_PLANKS = REGISTRY.register("pastel_indigo_planks", PastelIndigoPlanksBlock::new);
+	/**
+	 * Each supplier builds its block lazily, at registration time rather than at class load. That
+	 * is why a new instance is created inside the lambda instead of sharing one object. The
+	 * registry needs one distinct block per id, and the block must not exist before the registry
+	 * is open. The string is the id path. It must be lowercase, unique within this register, and
+	 * stable. A duplicate path makes registration fail, and renaming one breaks saved worlds and
+	 * the matching asset and data files.
+	 */
+	public static final RegistryObject<Block> LUSTER_INDIGO_PLANKS = REGISTRY.register("luster_indigo_planks", () -> new LusterIndigoPlanksBlock());
+	public static final RegistryObject<Block> INDIGO_PLANKS = REGISTRY.register("indigo_planks", () -> new IndigoPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_INDIGO_PLANKS = REGISTRY.register("dusky_indigo_planks", () -> new DuskyIndigoPlanksBlock());
+	public static final RegistryObject<Block> DEEP_INDIGO_PLANKS = REGISTRY.register("deep_indigo_planks", () -> new DeepIndigoPlanksBlock());
+	public static final RegistryObject<Block> SHADE_INDIGO_PLANKS = REGISTRY.register("shade_indigo_planks", () -> new ShadeIndigoPlanksBlock());
+	public static final RegistryObject<Block> DARK_INDIGO_PLANKS = REGISTRY.register("dark_indigo_planks", () -> new DarkIndigoPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_INDIGO_PLANKS = REGISTRY.register("light_foxy_indigo_planks", () -> new LightFoxyIndigoPlanksBlock());
+	public static final RegistryObject<Block> FOXY_INDIGO_PLANKS = REGISTRY.register("foxy_indigo_planks", () -> new FoxyIndigoPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_INDIGO_PLANKS = REGISTRY.register("shade_foxy_indigo_planks", () -> new ShadeFoxyIndigoPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_INDIGO_PLANKS = REGISTRY.register("dark_foxy_indigo_planks", () -> new DarkFoxyIndigoPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_INDIGO_PLANKS = REGISTRY.register("light_sandy_indigo_planks", () -> new LightSandyIndigoPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_INDIGO_PLANKS = REGISTRY.register("dark_sandy_indigo_planks", () -> new DarkSandyIndigoPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_INDIGO_PLANKS = REGISTRY.register("light_grayish_indigo_planks", () -> new LightGrayishIndigoPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_INDIGO_PLANKS = REGISTRY.register("grayish_indigo_planks", () -> new GrayishIndigoPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_INDIGO_PLANKS = REGISTRY.register("dark_grayish_indigo_planks", () -> new DarkGrayishIndigoPlanksBlock());
+	/**
+	 * The blue-violet family starts here. It follows the same tone sequence as the violet and
+	 * purple families below: whitish, light, pastel, luster, plain, dusky, deep, shade, dark, then
+	 * the foxy, sandy and grayish variants. Adding a tone to one family means adding a field, a
+	 * block class and its asset files; nothing here copies entries across families.
+	 */
+	public static final RegistryObject<Block> WHITISH_BLUE_VIOLET_PLANKS = REGISTRY.register("whitish_blue_violet_planks", () -> new WhitishBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_VIOLET_PLANKS = REGISTRY.register("light_blue_violet_planks", () -> new LightBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_BLUE_VIOLET_PLANKS = REGISTRY.register("pastel_blue_violet_planks", () -> new PastelBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_BLUE_VIOLET_PLANKS = REGISTRY.register("luster_blue_violet_planks", () -> new LusterBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> BLUE_VIOLET_PLANKS = REGISTRY.register("blue_violet_planks", () -> new BlueVioletPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_BLUE_VIOLET_PLANKS = REGISTRY.register("dusky_blue_violet_planks", () -> new DuskyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> DEEP_BLUE_VIOLET_PLANKS = REGISTRY.register("deep_blue_violet_planks", () -> new DeepBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> SHADE_BLUE_VIOLET_PLANKS = REGISTRY.register("shade_blue_violet_planks", () -> new ShadeBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_BLUE_VIOLET_PLANKS = REGISTRY.register("dark_blue_violet_planks", () -> new DarkBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_BLUE_VIOLET_PLANKS = REGISTRY.register("light_foxy_blue_violet_planks", () -> new LightFoxyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> FOXY_BLUE_VIOLET_PLANKS = REGISTRY.register("foxy_blue_violet_planks", () -> new FoxyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_BLUE_VIOLET_PLANKS = REGISTRY.register("shade_foxy_blue_violet_planks", () -> new ShadeFoxyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_BLUE_VIOLET_PLANKS = REGISTRY.register("dark_foxy_blue_violet_planks", () -> new DarkFoxyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_BLUE_VIOLET_PLANKS = REGISTRY.register("light_sandy_blue_violet_planks", () -> new LightSandyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_BLUE_VIOLET_PLANKS = REGISTRY.register("dark_sandy_blue_violet_planks", () -> new DarkSandyBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_BLUE_VIOLET_PLANKS = REGISTRY.register("light_grayish_blue_violet_planks", () -> new LightGrayishBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_BLUE_VIOLET_PLANKS = REGISTRY.register("grayish_blue_violet_planks", () -> new GrayishBlueVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_BLUE_VIOLET_PLANKS = REGISTRY.register("dark_grayish_blue_violet_planks", () -> new DarkGrayishBlueVioletPlanksBlock());
+	/**
+	 * The violet family starts here. The constant names mirror the id strings in upper case. Other
+	 * code refers to the constant, while worlds and data files refer to the string, so the two can
+	 * drift apart if only one is edited.
+	 */
+	public static final RegistryObject<Block> WHITISH_VIOLET_PLANKS = REGISTRY.register("whitish_violet_planks", () -> new WhitishVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_VIOLET_PLANKS = REGISTRY.register("light_violet_planks", () -> new LightVioletPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_VIOLET_PLANKS = REGISTRY.register("pastel_violet_planks", () -> new PastelVioletPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_VIOLET_PLANKS = REGISTRY.register("luster_violet_planks", () -> new LusterVioletPlanksBlock());
+	public static final RegistryObject<Block> VIOLET_PLANKS = REGISTRY.register("violet_planks", () -> new VioletPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_VIOLET_PLANKS = REGISTRY.register("dusky_violet_planks", () -> new DuskyVioletPlanksBlock());
+	public static final RegistryObject<Block> DEEP_VIOLET_PLANKS = REGISTRY.register("deep_violet_planks", () -> new DeepVioletPlanksBlock());
+	public static final RegistryObject<Block> SHADE_VIOLET_PLANKS = REGISTRY.register("shade_violet_planks", () -> new ShadeVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_VIOLET_PLANKS = REGISTRY.register("dark_violet_planks", () -> new DarkVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_VIOLET_PLANKS = REGISTRY.register("light_foxy_violet_planks", () -> new LightFoxyVioletPlanksBlock());
+	public static final RegistryObject<Block> FOXY_VIOLET_PLANKS = REGISTRY.register("foxy_violet_planks", () -> new FoxyVioletPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_VIOLET_PLANKS = REGISTRY.register("shade_foxy_violet_planks", () -> new ShadeFoxyVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_VIOLET_PLANKS = REGISTRY.register("dark_foxy_violet_planks", () -> new DarkFoxyVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_VIOLET_PLANKS = REGISTRY.register("light_sandy_violet_planks", () -> new LightSandyVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_VIOLET_PLANKS = REGISTRY.register("dark_sandy_violet_planks", () -> new DarkSandyVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_VIOLET_PLANKS = REGISTRY.register("light_grayish_violet_planks", () -> new LightGrayishVioletPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_VIOLET_PLANKS = REGISTRY.register("grayish_violet_planks", () -> new GrayishVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_VIOLET_PLANKS = REGISTRY.register("dark_grayish_violet_planks", () -> new DarkGrayishVioletPlanksBlock());
+	/**
+	 * The purple family starts here. Every field is final and static, so each handle is created
+	 * exactly once, when this class is first loaded. Each one keeps pointing at the same registry
+	 * entry for the whole session.
+	 */
+	public static final RegistryObject<Block> WHITISH_PURPLE_PLANKS = REGISTRY.register("whitish_purple_planks", () -> new WhitishPurplePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_PURPLE_PLANKS = REGISTRY.register("light_purple_planks", () -> new LightPurplePlanksBlock());
+	public static final RegistryObject<Block> PASTEL_PURPLE_PLANKS = REGISTRY.register("pastel_purple_planks", () -> new PastelPurplePlanksBlock());
+	public static final RegistryObject<Block> LUSTER_PURPLE_PLANKS = REGISTRY.register("luster_purple_planks", () -> new LusterPurplePlanksBlock());
+	public static final RegistryObject<Block> PURPLE_PLANKS = REGISTRY.register("purple_planks", () -> new PurplePlanksBlock());
+	public static final RegistryObject<Block> DUSKY_PURPLE_PLANKS = REGISTRY.register("dusky_purple_planks", () -> new DuskyPurplePlanksBlock());
+	public static final RegistryObject<Block> DEEP_PURPLE_PLANKS = REGISTRY.register("deep_purple_planks", () -> new DeepPurplePlanksBlock());
+	public static final RegistryObject<Block> SHADE_PURPLE_PLANKS = REGISTRY.register("shade_purple_planks", () -> new ShadePurplePlanksBlock());
+	public static final RegistryObject<Block> DARK_PURPLE_PLANKS = REGISTRY.register("dark_purple_planks", () -> new DarkPurplePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_PURPLE_PLANKS = REGISTRY.register("light_foxy_purple_planks", () -> new LightFoxyPurplePlanksBlock());
+	public static final RegistryObject<Block> FOXY_PURPLE_PLANKS = REGISTRY.register("foxy_purple_planks", () -> new FoxyPurplePlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_PURPLE_PLANKS = REGISTRY.register("shade_foxy_purple_planks", () -> new ShadeFoxyPurplePlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_PURPLE_PLANKS = REGISTRY.register("dark_foxy_purple_planks", () -> new DarkFoxyPurplePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_PURPLE_PLANKS = REGISTRY.register("light_sandy_purple_planks", () -> new LightSandyPurplePlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_PURPLE_PLANKS = REGISTRY.register("dark_sandy_purple_planks", () -> new DarkSandyPurplePlanksBlock());
+	/**
+	 * Each register call stores only the supplier, not a block. The block is built later, when
+	 * Forge fires the block registry event for this DeferredRegister. That happens only once
+	 * REGISTRY has been registered on the mod event bus. Calling get() on this RegistryObject
+	 * before then throws, so other static initializers must not read blocks eagerly.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAYISH_PURPLE_PLANKS = REGISTRY.register("light_grayish_purple_planks",
+			() -> new LightGrayishPurplePlanksBlock());
+	/**
+	 * Ids must be unique within the namespace. A second register call with an already used name
+	 * makes the DeferredRegister reject the duplicate, so copied entries need their string changed
+	 * as well as their field name. Ids may use only lowercase letters, digits, underscores, dots,
+	 * dashes and slashes. An uppercase letter or a space makes ResourceLocation throw during class
+	 * initialization.
+	 */
+	public static final RegistryObject<Block> GRAYISH_PURPLE_PLANKS = REGISTRY.register("grayish_purple_planks",
+			() -> new GrayishPurplePlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_PURPLE_PLANKS = REGISTRY.register("dark_grayish_purple_planks",
+			() -> new DarkGrayishPurplePlanksBlock());
+	/**
+	 * The amethyst group follows the same tone order as the pink-violet, magenta and pink groups.
+	 * The order is whitish, light, pastel, luster, plain, dusky, deep, shade, dark, then the foxy,
+	 * sandy and grayish tones. Keeping the order parallel makes a missing tone easy to spot when
+	 * comparing groups.
+	 */
+	public static final RegistryObject<Block> WHITISH_AMETHYST_PLANKS = REGISTRY.register("whitish_amethyst_planks",
+			() -> new WhitishAmethystPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_AMETHYST_PLANKS = REGISTRY.register("light_amethyst_planks",
+			() -> new LightAmethystPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_AMETHYST_PLANKS = REGISTRY.register("pastel_amethyst_planks",
+			() -> new PastelAmethystPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_AMETHYST_PLANKS = REGISTRY.register("luster_amethyst_planks",
+			() -> new LusterAmethystPlanksBlock());
+	/**
+	 * The plain colour name, with no tone prefix, is the base shade that the other variants in its
+	 * group are named against. The id is still "amethyst_planks", in this mod's namespace, so it
+	 * cannot clash with ids from other namespaces.
+	 */
+	public static final RegistryObject<Block> AMETHYST_PLANKS = REGISTRY.register("amethyst_planks",
+			() -> new AmethystPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_AMETHYST_PLANKS = REGISTRY.register("dusky_amethyst_planks",
+			() -> new DuskyAmethystPlanksBlock());
+	public static final RegistryObject<Block> DEEP_AMETHYST_PLANKS = REGISTRY.register("deep_amethyst_planks",
+			() -> new DeepAmethystPlanksBlock());
+	public static final RegistryObject<Block> SHADE_AMETHYST_PLANKS = REGISTRY.register("shade_amethyst_planks",
+			() -> new ShadeAmethystPlanksBlock());
+	public static final RegistryObject<Block> DARK_AMETHYST_PLANKS = REGISTRY.register("dark_amethyst_planks",
+			() -> new DarkAmethystPlanksBlock());
+	/**
+	 * Foxy and grayish tones come in light, plain, shade and dark steps, while sandy has only
+	 * light and dark. A new sandy or foxy step must get both a field here and a block class in the
+	 * block package, because each entry names its own class.
+	 */
+	public static final RegistryObject<Block> LIGHT_FOXY_AMETHYST_PLANKS = REGISTRY.register("light_foxy_amethyst_planks",
+			() -> new LightFoxyAmethystPlanksBlock());
+	public static final RegistryObject<Block> FOXY_AMETHYST_PLANKS = REGISTRY.register("foxy_amethyst_planks",
+			() -> new FoxyAmethystPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_AMETHYST_PLANKS = REGISTRY.register("shade_foxy_amethyst_planks",
+			() -> new ShadeFoxyAmethystPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_AMETHYST_PLANKS = REGISTRY.register("dark_foxy_amethyst_planks",
+			() -> new DarkFoxyAmethystPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_AMETHYST_PLANKS = REGISTRY.register("light_sandy_amethyst_planks",
+			() -> new LightSandyAmethystPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_AMETHYST_PLANKS = REGISTRY.register("dark_sandy_amethyst_planks",
+			() -> new DarkSandyAmethystPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_AMETHYST_PLANKS = REGISTRY.register("light_grayish_amethyst_planks",
+			() -> new LightGrayishAmethystPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_AMETHYST_PLANKS = REGISTRY.register("grayish_amethyst_planks",
+			() -> new GrayishAmethystPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_AMETHYST_PLANKS = REGISTRY.register("dark_grayish_amethyst_planks",
+			() -> new DarkGrayishAmethystPlanksBlock());
+	/**
+	 * The pink-violet group starts here. Field names are the upper-case form of the id string, for
+	 * example "whitish_pink_violet_planks" becomes WHITISH_PINK_VIOLET_PLANKS. Keeping the two in
+	 * step matters because resources are found by the string, while code refers to the field.
+	 */
+	public static final RegistryObject<Block> WHITISH_PINK_VIOLET_PLANKS = REGISTRY.register("whitish_pink_violet_planks",
+			() -> new WhitishPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_PINK_VIOLET_PLANKS = REGISTRY.register("light_pink_violet_planks",
+			() -> new LightPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_PINK_VIOLET_PLANKS = REGISTRY.register("pastel_pink_violet_planks",
+			() -> new PastelPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_PINK_VIOLET_PLANKS = REGISTRY.register("luster_pink_violet_planks",
+			() -> new LusterPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> PINK_VIOLET_PLANKS = REGISTRY.register("pink_violet_planks",
+			() -> new PinkVioletPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_PINK_VIOLET_PLANKS = REGISTRY.register("dusky_pink_violet_planks",
+			() -> new DuskyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> DEEP_PINK_VIOLET_PLANKS = REGISTRY.register("deep_pink_violet_planks",
+			() -> new DeepPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> SHADE_PINK_VIOLET_PLANKS = REGISTRY.register("shade_pink_violet_planks",
+			() -> new ShadePinkVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_PINK_VIOLET_PLANKS = REGISTRY.register("dark_pink_violet_planks",
+			() -> new DarkPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_PINK_VIOLET_PLANKS = REGISTRY.register("light_foxy_pink_violet_planks",
+			() -> new LightFoxyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> FOXY_PINK_VIOLET_PLANKS = REGISTRY.register("foxy_pink_violet_planks",
+			() -> new FoxyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_PINK_VIOLET_PLANKS = REGISTRY.register("shade_foxy_pink_violet_planks",
+			() -> new ShadeFoxyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_PINK_VIOLET_PLANKS = REGISTRY.register("dark_foxy_pink_violet_planks",
+			() -> new DarkFoxyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_PINK_VIOLET_PLANKS = REGISTRY.register("light_sandy_pink_violet_planks",
+			() -> new LightSandyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_PINK_VIOLET_PLANKS = REGISTRY.register("dark_sandy_pink_violet_planks",
+			() -> new DarkSandyPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_PINK_VIOLET_PLANKS = REGISTRY.register("light_grayish_pink_violet_planks",
+			() -> new LightGrayishPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_PINK_VIOLET_PLANKS = REGISTRY.register("grayish_pink_violet_planks",
+			() -> new GrayishPinkVioletPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_PINK_VIOLET_PLANKS = REGISTRY.register("dark_grayish_pink_violet_planks",
+			() -> new DarkGrayishPinkVioletPlanksBlock());
+	/**
+	 * The magenta group starts here and has the same nineteen tones as the amethyst and
+	 * pink-violet groups: nine brightness steps, four foxy, two sandy and three grayish, plus the
+	 * plain colour. A tone added to one group does not appear in the others on its own.
+	 */
+	public static final RegistryObject<Block> WHITISH_MAGENTA_PLANKS = REGISTRY.register("whitish_magenta_planks",
+			() -> new WhitishMagentaPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_MAGENTA_PLANKS = REGISTRY.register("light_magenta_planks",
+			() -> new LightMagentaPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_MAGENTA_PLANKS = REGISTRY.register("pastel_magenta_planks",
+			() -> new PastelMagentaPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_MAGENTA_PLANKS = REGISTRY.register("luster_magenta_planks",
+			() -> new LusterMagentaPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_PLANKS = REGISTRY.register("magenta_planks",
+			() -> new MagentaPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_MAGENTA_PLANKS = REGISTRY.register("dusky_magenta_planks",
+			() -> new DuskyMagentaPlanksBlock());
+	public static final RegistryObject<Block> DEEP_MAGENTA_PLANKS = REGISTRY.register("deep_magenta_planks",
+			() -> new DeepMagentaPlanksBlock());
+	public static final RegistryObject<Block> SHADE_MAGENTA_PLANKS = REGISTRY.register("shade_magenta_planks",
+			() -> new ShadeMagentaPlanksBlock());
+	public static final RegistryObject<Block> DARK_MAGENTA_PLANKS = REGISTRY.register("dark_magenta_planks",
+			() -> new DarkMagentaPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_FOXY_MAGENTA_PLANKS = REGISTRY.register("light_foxy_magenta_planks",
+			() -> new LightFoxyMagentaPlanksBlock());
+	public static final RegistryObject<Block> FOXY_MAGENTA_PLANKS = REGISTRY.register("foxy_magenta_planks",
+			() -> new FoxyMagentaPlanksBlock());
+	public static final RegistryObject<Block> SHADE_FOXY_MAGENTA_PLANKS = REGISTRY.register("shade_foxy_magenta_planks",
+			() -> new ShadeFoxyMagentaPlanksBlock());
+	public static final RegistryObject<Block> DARK_FOXY_MAGENTA_PLANKS = REGISTRY.register("dark_foxy_magenta_planks",
+			() -> new DarkFoxyMagentaPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_SANDY_MAGENTA_PLANKS = REGISTRY.register("light_sandy_magenta_planks",
+			() -> new LightSandyMagentaPlanksBlock());
+	public static final RegistryObject<Block> DARK_SANDY_MAGENTA_PLANKS = REGISTRY.register("dark_sandy_magenta_planks",
+			() -> new DarkSandyMagentaPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAYISH_MAGENTA_PLANKS = REGISTRY.register("light_grayish_magenta_planks",
+			() -> new LightGrayishMagentaPlanksBlock());
+	public static final RegistryObject<Block> GRAYISH_MAGENTA_PLANKS = REGISTRY.register("grayish_magenta_planks",
+			() -> new GrayishMagentaPlanksBlock());
+	public static final RegistryObject<Block> DARK_GRAYISH_MAGENTA_PLANKS = REGISTRY.register("dark_grayish_magenta_planks",
+			() -> new DarkGrayishMagentaPlanksBlock());
+	/**
+	 * The pink group lists the first eight brightness tones, from whitish to shade, here. The dark,
+	 * foxy, sandy and grayish pink fields follow below, so code that looks up a block by
+	 * building a field or id name for those tones finds them there.
+	 */
+	public static final RegistryObject<Block> WHITISH_PINK_PLANKS = REGISTRY.register("whitish_pink_planks",
+			() -> new WhitishPinkPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_PINK_PLANKS = REGISTRY.register("light_pink_planks",
+			() -> new LightPinkPlanksBlock());
+	public static final RegistryObject<Block> PASTEL_PINK_PLANKS = REGISTRY.register("pastel_pink_planks",
+			() -> new PastelPinkPlanksBlock());
+	public static final RegistryObject<Block> LUSTER_PINK_PLANKS = REGISTRY.register("luster_pink_planks",
+			() -> new LusterPinkPlanksBlock());
+	/**
+	 * The plain pink entry has the id "pink_planks". Ids are compared as full strings, so the
+	 * longer names that contain it, such as "light_pink_planks" or "pink_violet_planks", remain
+	 * separate registrations.
+	 */
+	public static final RegistryObject<Block> PINK_PLANKS = REGISTRY.register("pink_planks",
+			() -> new PinkPlanksBlock());
+	public static final RegistryObject<Block> DUSKY_PINK_PLANKS = REGISTRY.register("dusky_pink_planks",
+			() -> new DuskyPinkPlanksBlock());
+	public static final RegistryObject<Block> DEEP_PINK_PLANKS = REGISTRY.register("deep_pink_planks",
+			() -> new DeepPinkPlanksBlock());
+	/**
+	 * Dark pink follows this entry. Registration follows declaration order, but blocks are looked up by
+	 * id, not position, so moving an entry does not change which block a saved world resolves to.
+	 */
+	public static final RegistryObject<Block> SHADE_PINK_PLANKS = REGISTRY.register("shade_pink_planks",
+			() -> new ShadePinkPlanksBlock());
+	/**
+	 * Each register call stores a supplier, not a block. The constructor runs only when Forge
+	 * fires the block registry event, so nothing here builds a block while the class loads. Names
+	 * must be unique within the namespace, lowercase, and limited to the characters allowed in
+	 * resource locations. A duplicate name makes registration throw.
+	 */
+	public static final RegistryObject<Block> DARK_PINK_PLANKS = REGISTRY.register("dark_pink_planks", DarkPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_PINK_PLANKS = REGISTRY.register("light_foxy_pink_planks", LightFoxyPinkPlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_PINK_PLANKS = REGISTRY.register("foxy_pink_planks", FoxyPinkPlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_PINK_PLANKS = REGISTRY.register("shade_foxy_pink_planks", ShadeFoxyPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_PINK_PLANKS = REGISTRY.register("dark_foxy_pink_planks", DarkFoxyPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_PINK_PLANKS = REGISTRY.register("light_sandy_pink_planks", LightSandyPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_PINK_PLANKS = REGISTRY.register("dark_sandy_pink_planks", DarkSandyPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_PINK_PLANKS = REGISTRY.register("light_grayish_pink_planks", LightGrayishPinkPlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_PINK_PLANKS = REGISTRY.register("grayish_pink_planks", GrayishPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_PINK_PLANKS = REGISTRY.register("dark_grayish_pink_planks", DarkGrayishPinkPlanksBlock::new);
+	/**
+	 * The hot pink group runs whitish, light, pastel, luster, base, dusky, deep, shade and dark,
+	 * then foxy, sandy and grayish variants. The fuchsia and rose groups below repeat this same
+	 * sequence, as the pink group above does. Listing
+	 * order has no effect on the ids. Keeping the groups parallel makes it easier to spot a
+	 * missing variant when a new color is added.
+	 */
+	public static final RegistryObject<Block> WHITISH_HOT_PINK_PLANKS = REGISTRY.register("whitish_hot_pink_planks", WhitishHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_HOT_PINK_PLANKS = REGISTRY.register("light_hot_pink_planks", LightHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> PASTEL_HOT_PINK_PLANKS = REGISTRY.register("pastel_hot_pink_planks", PastelHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LUSTER_HOT_PINK_PLANKS = REGISTRY.register("luster_hot_pink_planks", LusterHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> HOT_PINK_PLANKS = REGISTRY.register("hot_pink_planks", HotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DUSKY_HOT_PINK_PLANKS = REGISTRY.register("dusky_hot_pink_planks", DuskyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DEEP_HOT_PINK_PLANKS = REGISTRY.register("deep_hot_pink_planks", DeepHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_HOT_PINK_PLANKS = REGISTRY.register("shade_hot_pink_planks", ShadeHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_HOT_PINK_PLANKS = REGISTRY.register("dark_hot_pink_planks", DarkHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_HOT_PINK_PLANKS = REGISTRY.register("light_foxy_hot_pink_planks", LightFoxyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_HOT_PINK_PLANKS = REGISTRY.register("foxy_hot_pink_planks", FoxyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_HOT_PINK_PLANKS = REGISTRY.register("shade_foxy_hot_pink_planks", ShadeFoxyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_HOT_PINK_PLANKS = REGISTRY.register("dark_foxy_hot_pink_planks", DarkFoxyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_HOT_PINK_PLANKS = REGISTRY.register("light_sandy_hot_pink_planks", LightSandyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_HOT_PINK_PLANKS = REGISTRY.register("dark_sandy_hot_pink_planks", DarkSandyHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_HOT_PINK_PLANKS = REGISTRY.register("light_grayish_hot_pink_planks", LightGrayishHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_HOT_PINK_PLANKS = REGISTRY.register("grayish_hot_pink_planks", GrayishHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_HOT_PINK_PLANKS = REGISTRY.register("dark_grayish_hot_pink_planks", DarkGrayishHotPinkPlanksBlock::new);
+	public static final RegistryObject<Block> WHITISH_FUCHSIA_PLANKS = REGISTRY.register("whitish_fuchsia_planks", WhitishFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FUCHSIA_PLANKS = REGISTRY.register("light_fuchsia_planks", LightFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> PASTEL_FUCHSIA_PLANKS = REGISTRY.register("pastel_fuchsia_planks", PastelFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> LUSTER_FUCHSIA_PLANKS = REGISTRY.register("luster_fuchsia_planks", LusterFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> FUCHSIA_PLANKS = REGISTRY.register("fuchsia_planks", FuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> DUSKY_FUCHSIA_PLANKS = REGISTRY.register("dusky_fuchsia_planks", DuskyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> DEEP_FUCHSIA_PLANKS = REGISTRY.register("deep_fuchsia_planks", DeepFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FUCHSIA_PLANKS = REGISTRY.register("shade_fuchsia_planks", ShadeFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FUCHSIA_PLANKS = REGISTRY.register("dark_fuchsia_planks", DarkFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_FUCHSIA_PLANKS = REGISTRY.register("light_foxy_fuchsia_planks", LightFoxyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_FUCHSIA_PLANKS = REGISTRY.register("foxy_fuchsia_planks", FoxyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_FUCHSIA_PLANKS = REGISTRY.register("shade_foxy_fuchsia_planks", ShadeFoxyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_FUCHSIA_PLANKS = REGISTRY.register("dark_foxy_fuchsia_planks", DarkFoxyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_FUCHSIA_PLANKS = REGISTRY.register("light_sandy_fuchsia_planks", LightSandyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_FUCHSIA_PLANKS = REGISTRY.register("dark_sandy_fuchsia_planks", DarkSandyFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_FUCHSIA_PLANKS = REGISTRY.register("light_grayish_fuchsia_planks", LightGrayishFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_FUCHSIA_PLANKS = REGISTRY.register("grayish_fuchsia_planks", GrayishFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_FUCHSIA_PLANKS = REGISTRY.register("dark_grayish_fuchsia_planks", DarkGrayishFuchsiaPlanksBlock::new);
+	public static final RegistryObject<Block> WHITISH_ROSE_PLANKS = REGISTRY.register("whitish_rose_planks", WhitishRosePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_ROSE_PLANKS = REGISTRY.register("light_rose_planks", LightRosePlanksBlock::new);
+	public static final RegistryObject<Block> PASTEL_ROSE_PLANKS = REGISTRY.register("pastel_rose_planks", PastelRosePlanksBlock::new);
+	public static final RegistryObject<Block> LUSTER_ROSE_PLANKS = REGISTRY.register("luster_rose_planks", LusterRosePlanksBlock::new);
+	public static final RegistryObject<Block> ROSE_PLANKS = REGISTRY.register("rose_planks", RosePlanksBlock::new);
+	public static final RegistryObject<Block> DUSKY_ROSE_PLANKS = REGISTRY.register("dusky_rose_planks", DuskyRosePlanksBlock::new);
+	public static final RegistryObject<Block> DEEP_ROSE_PLANKS = REGISTRY.register("deep_rose_planks", DeepRosePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_ROSE_PLANKS = REGISTRY.register("shade_rose_planks", ShadeRosePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_ROSE_PLANKS = REGISTRY.register("dark_rose_planks", DarkRosePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_FOXY_ROSE_PLANKS = REGISTRY.register("light_foxy_rose_planks", LightFoxyRosePlanksBlock::new);
+	public static final RegistryObject<Block> FOXY_ROSE_PLANKS = REGISTRY.register("foxy_rose_planks", FoxyRosePlanksBlock::new);
+	public static final RegistryObject<Block> SHADE_FOXY_ROSE_PLANKS = REGISTRY.register("shade_foxy_rose_planks", ShadeFoxyRosePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_FOXY_ROSE_PLANKS = REGISTRY.register("dark_foxy_rose_planks", DarkFoxyRosePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_SANDY_ROSE_PLANKS = REGISTRY.register("light_sandy_rose_planks", LightSandyRosePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_SANDY_ROSE_PLANKS = REGISTRY.register("dark_sandy_rose_planks", DarkSandyRosePlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_GRAYISH_ROSE_PLANKS = REGISTRY.register("light_grayish_rose_planks", LightGrayishRosePlanksBlock::new);
+	public static final RegistryObject<Block> GRAYISH_ROSE_PLANKS = REGISTRY.register("grayish_rose_planks", GrayishRosePlanksBlock::new);
+	public static final RegistryObject<Block> DARK_GRAYISH_ROSE_PLANKS = REGISTRY.register("dark_grayish_rose_planks", DarkGrayishRosePlanksBlock::new);
+	/**
+	 * This entry breaks the planks naming pattern but follows the same registration rules as every
+	 * other entry. Its id is pfw_block_and_color:block_tag_gif, and any data that refers to it
+	 * depends on that exact name.
+	 */
+	public static final RegistryObject<Block> BLOCK_TAG_GIF = REGISTRY.register("block_tag_gif", BlockTagGifBlock::new);
 }

@@ -1,0 +1,10 @@
+package net.mcreator.prettyfullworldcolorfull.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PastelOrangeRedPlanksBlock extends Block {
+	public PastelOrangeRedPlanksBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_));
+	}
+}
