@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge), not the real class: queues named suppliers for one registry and
-// namespace, to be built at registration.
+// namespace; once registered on the mod event bus, it builds them when the loader posts that
+// registry's registration, and adds them under namespace:path.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,6 +8,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -26,5 +28,15 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() == registry) {
+			entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		}
 	}
 }
