@@ -1,6 +1,7 @@
 package net.mcreator.prettyfullworldcolorfull;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -17,10 +18,12 @@ import net.mcreator.prettyfullworldcolorfull.init.PfwBlockAndColorModItems;
 import net.mcreator.prettyfullworldcolorfull.init.PfwBlockAndColorModTabs;
 import net.minecraft.class_1715;
 import net.minecraft.class_1799;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,6 +65,18 @@ class PfwBlockAndColorModTest {
 		assertEquals(649, blocks.size());
 		assertRegisteredUnderModId(blocks, ForgeRegistries.BLOCKS);
 		assertRegisteredUnderModId(entries(PfwBlockAndColorModItems.class), ForgeRegistries.ITEMS);
+	}
+
+	@Test
+	void everyPlankBlockHasABlockItemOfItsIdInTheBlockTab() throws IllegalAccessException {
+		for (RegistryObject<?> block : entries(PfwBlockAndColorModBlocks.class)) {
+			if (block != PfwBlockAndColorModBlocks.BLOCK_TAG_GIF) {
+				Item item = ForgeRegistries.ITEMS.getValue(block.getId());
+				assertInstanceOf(BlockItem.class, item, block.getId().toString());
+				assertSame(item, ((Block) block.get()).m_5456_());
+				assertSame(PfwBlockAndColorModTabs.TAB_BLOCK_TAB, item.m_41471_());
+			}
+		}
 	}
 
 	@Test
